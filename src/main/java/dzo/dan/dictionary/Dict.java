@@ -38,11 +38,11 @@ public class Dict extends Activity {
         list = (ListView) findViewById(R.id.list);
         quit = (Button) findViewById(R.id.quit);
 
+        final Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
         arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
                 View v = super.getView(position, convertView, parent);
                 ((TextView) v).setTypeface(hindi);
                 return v;
