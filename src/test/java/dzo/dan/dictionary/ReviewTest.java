@@ -1,6 +1,7 @@
 package dzo.dan.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
@@ -8,7 +9,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,15 @@ public class ReviewTest {
         Menu.numrev = 1;
         Review review = MenuTest.open(R.id.review);
         assertEquals(0, ((ListView) review.findViewById(R.id.list)).getCount());
+    }
+
+    @Test
+    public void leavingShutsDownSpeech() {
+        Menu.numrev = 1;
+        ActivityController<Review> review = Robolectric.buildActivity(Review.class).setup();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        review.get().findViewById(R.id.quit).performClick();
+        review.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 }
