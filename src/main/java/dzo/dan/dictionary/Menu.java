@@ -138,13 +138,13 @@ public class Menu extends Activity {
        	});
     }
     
-    public static void loadrecords (String english, String thai, String roman) {
+    public static void loadrecords (String danish, String dzongkha, String roman) {
     	
     	 if (answered == "q" ) {
-    		 dicRec[num] = new WordRec(english, thai, roman);
+    		 dicRec[num] = new WordRec(danish, dzongkha, roman);
     		 num++;
     	 } else if (answered == "b" ) {
-    		 smallRec[numl] = new WordRec(english, thai, roman);
+    		 smallRec[numl] = new WordRec(danish, dzongkha, roman);
     		 numl++;
     	 }
     }  

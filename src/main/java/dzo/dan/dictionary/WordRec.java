@@ -6,26 +6,26 @@ public class WordRec {
     public static String str1;
     public static String str2;
     
-    private String english;
-    private String thai;
+    private String danish;
+    private String dzongkha;
     private String roman;
     
     public void setWordRec(String name, String type, String trans) {
-        english = name;
-        thai = type;
+        danish = name;
+        dzongkha = type;
         roman = trans;
     }
     
-    public WordRec(String english, String thai, String roman) {
-        setWordRec(english, thai, roman);
+    public WordRec(String danish, String dzongkha, String roman) {
+        setWordRec(danish, dzongkha, roman);
     }
     
     public String getName() {
-        return english;
+        return danish;
     }
     
     public String getType() {
-        return thai;
+        return dzongkha;
     }
     
     public String getTrans() {
@@ -38,8 +38,8 @@ public class WordRec {
      */
     public void getAll() {
     	
-    	str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+    	str = danish.toLowerCase();
+        str1 = dzongkha.toLowerCase();
         str2 = roman.toLowerCase();
     }
 }
