@@ -38,13 +38,13 @@ public class Dict extends Activity {
         list = (ListView) findViewById(R.id.list);
         quit = (Button) findViewById(R.id.quit);
 
-        final Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+        final Typeface jomolhari = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
         arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
-                ((TextView) v).setTypeface(hindi);
+                ((TextView) v).setTypeface(jomolhari);
                 return v;
             }
         };

@@ -34,10 +34,10 @@ public class Match extends Activity {
         answers[2] = (Button) findViewById(R.id.answer3);
         answers[3] = (Button) findViewById(R.id.answer4);
         quit = (Button) findViewById(R.id.quit);
-        Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+        Typeface jomolhari = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
         for (int j = 0; j < answers.length; j++) {
-            answers[j].setTypeface(hindi);
+            answers[j].setTypeface(jomolhari);
             answers[j].setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (((Button) v).getText().toString().equals(right)) {

@@ -76,9 +76,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		        @Override
 		        public View getView(int position, View convertView, ViewGroup parent) {
 		               // Every row, English ones included, is drawn with the jomolhari font.
-		               Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+		               Typeface jomolhari = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 		               View v = super.getView(position, convertView, parent);
-		               ((TextView) v).setTypeface(hindi); 
+		               ((TextView) v).setTypeface(jomolhari); 
 		               return v;
 		         }
 		    };
