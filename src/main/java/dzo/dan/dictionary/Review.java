@@ -54,7 +54,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				 arrayList[j*3 - 2] = "   ";
 				 arrayList[j*3 - 1] = "   ";
 				 
-				 s = new StringBuilder(String.valueOf(Menu.revRec[j].getType())).append("  ").toString();
+				 s = Menu.revRec[j].getType() + "  ";
 				 s = TibConvert.convertUnicodeToPrecomposedTibetan(s);
 				 // trim() strips leading and trailing whitespace from the converted text only, so
 				 // the three-space prefix stays.
