@@ -45,21 +45,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        
 	        // numrev 1 gives an empty list, while numrev 0 would make the size negative and throw
 	        // NegativeArraySizeException.
-	        String[] arrayList = new String [(Menu.numrev - 1) * 3];   
+	        String[] rows = new String [(Menu.numrev - 1) * 3];   
 	           
 			// three rows per review word: word, converted type, translation
 			 for(int j=1 ; j < Menu.numrev ; j++){
 				 // Entry j fills rows j*3-3 to j*3-1; for j = 2 that is rows 3, 4 and 5.
-				 arrayList[j*3 - 3] = Menu.revRec[j].getName().toLowerCase();
-				 arrayList[j*3 - 2] = "   ";
-				 arrayList[j*3 - 1] = "   ";
+				 rows[j*3 - 3] = Menu.revRec[j].getName().toLowerCase();
+				 rows[j*3 - 2] = "   ";
+				 rows[j*3 - 1] = "   ";
 				 
 				 s = Menu.revRec[j].getType() + "  ";
 				 s = TibConvert.convertUnicodeToPrecomposedTibetan(s);
 				 // trim() strips leading and trailing whitespace from the converted text only, so
 				 // the three-space prefix stays.
-				 arrayList[j*3 - 2] = arrayList[j*3 - 2] + s.trim();
-				 arrayList[j*3 - 1] = arrayList[j*3 - 1] + Menu.revRec[j].getTrans().toLowerCase();
+				 rows[j*3 - 2] = rows[j*3 - 2] + s.trim();
+				 rows[j*3 - 1] = rows[j*3 - 1] + Menu.revRec[j].getTrans().toLowerCase();
         	 }
 			
 			
@@ -70,7 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			new ArrayAdapter<String>(  
 			        getApplicationContext(),   
 			        R.layout.list_item,   
-			        arrayList  
+			        rows  
 			) {
 
 		        @Override
