@@ -240,10 +240,9 @@ class OtherRecords {
         Menu.loadrecords("de", "\u0f68\u0f0b\u0f55\u0f72\u0f0b\u0f5a\u0f74", "a pi tsu");
         Menu.loadrecords("de", "\u0f51\u0f7a\u0f0b\u0f5a\u0f74", "d\u00e9 tsu");
         // This second argument starts with two U+00A0 no-break spaces. String.trim() leaves them
-        // in place because it strips only code points up to U+0020. String.strip() removes them
-        // because it uses Character.isWhitespace... no: strip() also keeps U+00A0, which is not
-        // whitespace by that test. A plain equals() comparison therefore sees these two leading
-        // characters.
+        // in place because it strips only code points up to U+0020, and String.strip() keeps them
+        // too, as U+00A0 is not whitespace by Character.isWhitespace. A plain equals() comparison
+        // therefore sees these two leading characters.
         Menu.loadrecords("debat", "\u00a0\u00a0\u0f62\u0fa9\u0f7c\u0f51\u0f0b\u0f60\u0f42\u0fb2\u0f53", "ts\u00f6 dren");
         Menu.loadrecords("dele",
                 "\u0f60\u0f56\u0fb2\u0f7a\u0f63\u0f0b\u0f56\u0f0b\u0f58\u0f7a\u0f51\u0f0b\u0f54\u0f60\u0f72",
